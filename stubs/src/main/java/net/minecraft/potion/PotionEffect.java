@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+	}
+}
