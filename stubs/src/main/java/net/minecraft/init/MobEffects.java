@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge.
+// Stand-in for the game with Forge.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
