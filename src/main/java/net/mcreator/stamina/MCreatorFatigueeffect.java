@@ -59,7 +59,7 @@ public class MCreatorFatigueeffect extends Elementsstamina.ModElement {
 				(entity.getEntityData()).func_74757_a("state2", (false));
 			} else {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 0, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 0, false, false));
 				if (((entity.getEntityData().func_74767_n("state1")) || (entity.getEntityData().func_74767_n("state0")))) {
 					(entity.getEntityData()).func_74757_a("state2", (false));
 				} else {
@@ -72,7 +72,7 @@ public class MCreatorFatigueeffect extends Elementsstamina.ModElement {
 				(entity.getEntityData()).func_74757_a("state1", (false));
 			} else {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0, false, false));
 				if ((entity.getEntityData().func_74767_n("state0"))) {
 					(entity.getEntityData()).func_74757_a("state1", (false));
 				} else {
@@ -83,9 +83,9 @@ public class MCreatorFatigueeffect extends Elementsstamina.ModElement {
 			// state1 and state2 checks above see the previous tick's value.
 			if ((entity.getEntityData().func_74767_n("fatigue"))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 0, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 0, false, false));
 				(entity.getEntityData()).func_74757_a("state0", (true));
 			} else {
 				(entity.getEntityData()).func_74757_a("state0", (false));
